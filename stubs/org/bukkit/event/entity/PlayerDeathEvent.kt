@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.entity
+
+import org.bukkit.block.*
+
+class Location(val block: Block)
+
+class Player(val location: Location, val inventory: Inventory)
+
+class PlayerDeathEvent(val entity: Player, val drops: MutableList<String>, var keepInventory: Boolean = false)
