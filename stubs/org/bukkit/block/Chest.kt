@@ -1,8 +1,12 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.block
 
-class Inventory(var contents: Array<String?>)
+class Inventory {
+    val contents = mutableListOf<String>()
 
-class Chest(val inventory: Inventory = Inventory(arrayOf()))
+    fun addItem(vararg items: String) = items.indices.associateWith { items[it] }.filterValues { contents.size > 26 || !contents.add(it) }
+}
 
-class Block(var type: org.bukkit.Material? = null, val state: Any = Chest())
+class Chest(val inventory: Inventory = Inventory())
+
+class Block(var type: org.bukkit.Material? = null, val state: Chest = Chest())

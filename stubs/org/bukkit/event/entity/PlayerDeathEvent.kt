@@ -5,6 +5,6 @@ import org.bukkit.block.*
 
 class Location(val block: Block)
 
-class Player(val location: Location, val inventory: Inventory)
+class Player(val location: Location)
 
 class PlayerDeathEvent(val entity: Player, val drops: MutableList<String>, var keepInventory: Boolean = false)

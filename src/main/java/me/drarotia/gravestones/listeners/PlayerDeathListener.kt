@@ -17,8 +17,9 @@ class PlayerDeathListener : Listener{
         // The state is read after the type change, so the cast to Chest holds.
         val chest = location.block.state as Chest
         
-        // Move the player's items into the chest instead of dropping them
-        chest.inventory.contents = event.entity.inventory.contents
+        // Move the player's items into the chest; what does not fit drops
+        val rest = chest.inventory.addItem(*event.drops.toTypedArray()).values
         event.drops.clear()
+        event.drops += rest
     }
 }
